@@ -14,15 +14,12 @@ public class Doctor {
      * Decrements only while a unit remains, so medicine never goes below zero.
      */
     void useMedicine() {
-        if (this.medicineLeft() == true)
+        if (this.medicineLeft())
             this.medicine--;
     }
 
     boolean medicineLeft() {
-        if (this.medicine >= 1)
-            return true;
-        else
-            return false;
+        return this.medicine >= 1;
     }
 
 }
