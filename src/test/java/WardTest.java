@@ -43,6 +43,6 @@ public class WardTest {
         String[] lines = printed.toString().split("\\R");
         assertEquals(120, lines.length);
         for (int i = 0; i < 120; i++)
-            assertEquals("Room " + (first + i % 10) + ": " + (119 - i) + " left", lines[i]);
+            assertEquals("Room " + (first + i % Room.ROOMS) + ": " + (119 - i) + " left", lines[i]);
     }
 }
